@@ -3,6 +3,7 @@ package org.garrovex;
 import com.google.inject.Guice;
 import com.google.inject.Injector;
 
+import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.xtext.ISetup;
 import org.eclipse.xtext.common.TerminalsStandaloneSetup;
@@ -19,6 +20,9 @@ public class GarroVexStandaloneSetupGenerated implements ISetup {
 	public Injector createInjectorAndDoEMFRegistration() {
 		// The common terminals language is set up before this language's injector is created.
 		TerminalsStandaloneSetup.doSetup();
+		// The metamodel is imported, so no generated code registers it; the grammar and the eager
+		// validator look it up by its nsURI while the injector is built.
+		EPackage.Registry.INSTANCE.put(GarroVexPackage.eNS_URI, GarroVexPackage.eINSTANCE);
 
 		Injector injector = createInjector();
 		register(injector);
