@@ -15,7 +15,6 @@ public class GarroVexTypeValidator {
 	
 	/**
 	 * Checks whether a value of the source type can flow into the target type.
-	 * Currently every pair of types is accepted.
 	 * @param sourceType
 	 * @param targetType
 	 * @return 
@@ -31,7 +30,7 @@ public class GarroVexTypeValidator {
 				return true;
 			}
 		}
-		return true;
+		return false;
 	}
 
 	/**

@@ -1,0 +1,53 @@
+package org.garrovex;
+
+import java.io.ByteArrayInputStream;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.util.Collections;
+
+import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.EStructuralFeature;
+import org.eclipse.xtext.resource.XtextResource;
+import org.eclipse.xtext.resource.XtextResourceSet;
+
+import com.google.inject.Injector;
+
+/**
+ * Parses GarroVex text for the tests, each text in a resource set of its own.
+ */
+final class GarroVexTestModels {
+
+	static final Injector INJECTOR = new GarroVexStandaloneSetup().createInjectorAndDoEMFRegistration();
+
+	private GarroVexTestModels() {
+	}
+
+	static XtextResource parse(String text) {
+		XtextResourceSet resourceSet = INJECTOR.getInstance(XtextResourceSet.class);
+		XtextResource resource = (XtextResource) resourceSet.createResource(URI.createURI("test.garrovex"));
+		try {
+			resource.load(new ByteArrayInputStream(text.getBytes(StandardCharsets.UTF_8)), Collections.emptyMap());
+		} catch (IOException e) {
+			throw new IllegalStateException(e);
+		}
+		return resource;
+	}
+
+	static Model model(String text) {
+		return (Model) parse(text).getContents().get(0);
+	}
+
+	/**
+	 * The first element of the given type whose name feature is the given name.
+	 */
+	static <T extends EObject> T find(EObject root, Class<T> type, String name) {
+		for (EObject o : (Iterable<EObject>) () -> root.eAllContents()) {
+			EStructuralFeature nameFeature = o.eClass().getEStructuralFeature("name");
+			if (type.isInstance(o) && nameFeature != null && name.equals(o.eGet(nameFeature))) {
+				return type.cast(o);
+			}
+		}
+		throw new AssertionError("no " + type.getSimpleName() + " named " + name);
+	}
+}
