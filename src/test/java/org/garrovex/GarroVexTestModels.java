@@ -2,6 +2,7 @@ package org.garrovex;
 
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 
@@ -32,6 +33,17 @@ final class GarroVexTestModels {
 			throw new IllegalStateException(e);
 		}
 		return resource;
+	}
+
+	/**
+	 * The text of a model kept beside the tests, such as all.garrovex, which uses every construct.
+	 */
+	static String text(String resourceName) {
+		try (InputStream in = GarroVexTestModels.class.getResourceAsStream(resourceName)) {
+			return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+		} catch (IOException e) {
+			throw new IllegalStateException(e);
+		}
 	}
 
 	static Model model(String text) {

@@ -3,7 +3,7 @@ package org.garrovex.scoping;
 import com.google.common.base.Objects;
 import com.google.common.base.Predicate;
 
-import java.awt.image.DataBuffer;
+import org.garrovex.DataBuffer;
 import java.util.ArrayList;
 import java.util.List;
 
