@@ -282,8 +282,10 @@ public class GarroVexSemanticSequencer extends AbstractDelegatingSemanticSequenc
 					sequence_ConditionalOrExpression(context, (ConditionalLogicalExpression) semanticObject); 
 					return; 
 				}
-				// No rule or action matched, so the object ends in the diagnostic.
-				break;
+				// Any other context, such as Expression or Statement, takes the Implies constraint,
+				// which covers all three operators.
+				sequence_ConditionalImpliesExpression(context, (ConditionalLogicalExpression) semanticObject); 
+				return;
 			case GarroVexPackage.CONDITIONAL_TEST_EXPRESSION:
 				sequence_ConditionalExpression(context, (ConditionalTestExpression) semanticObject); 
 				return; 
@@ -392,7 +394,8 @@ public class GarroVexSemanticSequencer extends AbstractDelegatingSemanticSequenc
 					sequence_PrefixExpression(context, (IncrementOrDecrementExpression) semanticObject); 
 					return; 
 				}
-				break;
+				sequence_PostfixExpression_PrefixExpression(context, (IncrementOrDecrementExpression) semanticObject); 
+				return;
 			case GarroVexPackage.INSTANCE_CREATION_EXPRESSION:
 				sequence_InstanceCreationExpression(context, (InstanceCreationExpression) semanticObject); 
 				return; 
@@ -423,7 +426,9 @@ public class GarroVexSemanticSequencer extends AbstractDelegatingSemanticSequenc
 					sequence_InclusiveOrExpression(context, (LogicalExpression) semanticObject); 
 					return; 
 				}
-				break;
+				// Any other context takes the InclusiveOr constraint, which covers all three operators.
+				sequence_InclusiveOrExpression(context, (LogicalExpression) semanticObject); 
+				return;
 			case GarroVexPackage.MODEL:
 				sequence_Model(context, (Model) semanticObject); 
 				return; 
@@ -531,7 +536,8 @@ public class GarroVexSemanticSequencer extends AbstractDelegatingSemanticSequenc
 					sequence_ToStringExpression(context, (UnaryExpression) semanticObject); 
 					return; 
 				}
-				break;
+				sequence_ToIntExpression_ToStringExpression(context, (UnaryExpression) semanticObject); 
+				return;
 			case GarroVexPackage.UNIT_DEF:
 				sequence_UnitDef(context, (UnitDef) semanticObject); 
 				return; 
