@@ -25,8 +25,10 @@ final class GarroVexTestModels {
 	}
 
 	static XtextResource parse(String text) {
-		XtextResourceSet resourceSet = INJECTOR.getInstance(XtextResourceSet.class);
-		XtextResource resource = (XtextResource) resourceSet.createResource(URI.createURI("test.garrovex"));
+		// Made by this injector, not through the global registry, which the last setup run owns.
+		XtextResource resource = INJECTOR.getInstance(XtextResource.class);
+		resource.setURI(URI.createURI("test.garrovex"));
+		INJECTOR.getInstance(XtextResourceSet.class).getResources().add(resource);
 		try {
 			resource.load(new ByteArrayInputStream(text.getBytes(StandardCharsets.UTF_8)), Collections.emptyMap());
 		} catch (IOException e) {
