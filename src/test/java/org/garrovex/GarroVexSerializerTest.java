@@ -3,7 +3,6 @@ package org.garrovex;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.xtext.resource.SaveOptions;
 import org.eclipse.xtext.resource.XtextResource;
@@ -44,18 +43,14 @@ public class GarroVexSerializerTest {
 		Function body = GarroVexTestModels.find(model, Executable.class, "E").getBody();
 		AssignmentExpression assignment = (AssignmentExpression) body.getStatements().get(0);
 		LogicalExpression and = GarroVexFactory.eINSTANCE.createLogicalExpression();
-		and.setOp1(copyOf(assignment.getV()));
+		and.setOp1(EcoreUtil.copy(assignment.getV()));
 		and.setOperator("&");
-		and.setOp2(copyOf(assignment.getV()));
+		and.setOp2(EcoreUtil.copy(assignment.getV()));
 		body.getStatements().set(0, and);
 
 		String text = serializer.serialize(model);
 		assertTrue(text, text.contains("port y : P") && text.contains("m & m"));
 		assertTrue(EcoreUtil.equals(model, parseResolved(text)));
-	}
-
-	private static <T extends EObject> T copyOf(T object) {
-		return EcoreUtil.copy(object);
 	}
 
 	@Test
