@@ -60,7 +60,7 @@ public class GarroVexSerializerTest {
 				+ " component A { port x : Power; } component B { port y : Signal; } } }");
 		String formatted = serializer.serialize(model, SaveOptions.newBuilder().format().getOptions());
 		assertEquals("model {\n"
-				+ "\t\tproperty speed : Int = 10; property height : Int = 20; package p { valuetype Int; port Power : in Int; port Signal : out Int;\n"
+				+ "\tproperty speed : Int = 10; property height : Int = 20; package p { valuetype Int; port Power : in Int; port Signal : out Int;\n"
 				+ "\t\tcomponent A { port x : Power; }\n"
 				+ "\t\tcomponent B { port y : Signal; } } }",
 				formatted);

@@ -28,10 +28,9 @@ import org.garrovex.Style;
 @SuppressWarnings("all")
 public class GarroVexFormatter extends AbstractFormatter2 {
   protected void _format(final Model model, @Extension final IFormattableDocument document) {
+    // Indents everything inside each package; the model's brace pair below indents the model's own
+    // content, and the package indent adds to it.
     Procedures.Procedure1<IHiddenRegionFormatter> _function = it -> it.indent();
-    // Indents everything inside the model. Each brace pair below adds its own indent on top of
-    // this one, so nested braces indent cumulatively.
-    document.interior(model, _function);
     // regionFor(model) covers only the regions the model owns directly, so braces belonging to
     // child elements are not matched here.
     List<Pair<ISemanticRegion,ISemanticRegion>> _keywordPairs = this.textRegionExtensions.regionFor(model).keywordPairs("{", "}");
@@ -53,6 +52,7 @@ public class GarroVexFormatter extends AbstractFormatter2 {
     }
     EList<org.garrovex.Package> _packages = model.getPackages();
     for (final org.garrovex.Package pack : _packages) {
+      document.interior(pack, _function);
       document.format(pack);
     }
     EList<Requirement> _requirements = model.getRequirements();
