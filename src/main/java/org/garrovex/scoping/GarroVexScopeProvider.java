@@ -252,11 +252,11 @@ public class GarroVexScopeProvider extends AbstractGarroVexScopeProvider {
    */
   public FilteringScope scope_DataTypeDef_ValueTypeDef_SuperType(final EObject c, final EReference ref) {
     final IScope delegateScope = this.delegateGetScope(c, ref);
-    final Predicate<IEObjectDescription> _function = (IEObjectDescription description) -> {
+    final Predicate<IEObjectDescription> notSelf = (IEObjectDescription description) -> {
       final EObject eObjectOrProxy = description.getEObjectOrProxy();
       return (!Objects.equal(eObjectOrProxy, c));
     };
-    return new FilteringScope(delegateScope, _function);
+    return new FilteringScope(delegateScope, notSelf);
   }
   
   /**
@@ -286,13 +286,11 @@ public class GarroVexScopeProvider extends AbstractGarroVexScopeProvider {
     // uses so a component cannot contain an instance of itself.
     final EObject container = u.eContainer().eContainer();
     if ((container instanceof ComponentDef)) {
-      final Predicate<IEObjectDescription> _function = (IEObjectDescription description) -> {
+      final Predicate<IEObjectDescription> notEnclosingDef = (IEObjectDescription description) -> {
         final EObject eObjectOrProxy = description.getEObjectOrProxy();
-        final EObject useContainer = u.eContainer().eContainer();
-        return (!Objects.equal(eObjectOrProxy, useContainer));
+        return (!Objects.equal(eObjectOrProxy, container));
       };
-      final FilteringScope filteringScope = new FilteringScope(existingScope, _function);
-      existingScope = filteringScope;
+      existingScope = new FilteringScope(existingScope, notEnclosingDef);
     }
     return existingScope;
   }
@@ -319,13 +317,11 @@ public class GarroVexScopeProvider extends AbstractGarroVexScopeProvider {
     IScope existingScope = Scopes.scopeFor(connectorDefList);
     final EObject container = u.eContainer().eContainer();
     if ((container instanceof ConnectorDef)) {
-      final Predicate<IEObjectDescription> _function = (IEObjectDescription description) -> {
+      final Predicate<IEObjectDescription> notEnclosingDef = (IEObjectDescription description) -> {
         final EObject eObjectOrProxy = description.getEObjectOrProxy();
-        final EObject useContainer = u.eContainer().eContainer();
-        return (!Objects.equal(eObjectOrProxy, useContainer));
+        return (!Objects.equal(eObjectOrProxy, container));
       };
-      final FilteringScope filteringScope = new FilteringScope(existingScope, _function);
-      existingScope = filteringScope;
+      existingScope = new FilteringScope(existingScope, notEnclosingDef);
     }
     return existingScope;
   }
@@ -337,17 +333,14 @@ public class GarroVexScopeProvider extends AbstractGarroVexScopeProvider {
    * candidate.
    */
   public IScope scope_ConnectorBinding(final ConnectorBinding b) {
-    IScope result = null;
     final ArrayList<PortUse> portList = new ArrayList<PortUse>();
     final EObject container = b.eContainer().eContainer().eContainer();
     if ((container instanceof ConnectorDef)) {
-      final EObject connectorContainer = b.eContainer().eContainer().eContainer();
-      final EList<PortUse> ports = ((ConnectorDef) connectorContainer).getPorts();
+      final EList<PortUse> ports = ((ConnectorDef) container).getPorts();
       for (final PortUse p : ports) {
-        PortDef _definition = p.getDefinition();
-        if ((_definition instanceof CompositePortDef)) {
-          final PortDef definitionAgain = p.getDefinition();
-          portList.addAll(((CompositePortDef) definitionAgain).getPorts());
+        PortDef definition = p.getDefinition();
+        if ((definition instanceof CompositePortDef)) {
+          portList.addAll(((CompositePortDef) definition).getPorts());
         }
       }
     }
@@ -358,8 +351,7 @@ public class GarroVexScopeProvider extends AbstractGarroVexScopeProvider {
         portList.addAll(c.getPorts());
       }
     }
-    result = Scopes.scopeFor(portList);
-    return result;
+    return Scopes.scopeFor(portList);
   }
   
   /**
@@ -386,13 +378,11 @@ public class GarroVexScopeProvider extends AbstractGarroVexScopeProvider {
     // cannot be typed by that same data type, but deeper nesting is not filtered.
     final EObject container = c.eContainer();
     if ((container instanceof DataTypeDef)) {
-      final Predicate<IEObjectDescription> _function = (IEObjectDescription description) -> {
+      final Predicate<IEObjectDescription> notEnclosingDef = (IEObjectDescription description) -> {
         final EObject eObjectOrProxy = description.getEObjectOrProxy();
-        final EObject containerOfC = c.eContainer();
-        return (!Objects.equal(eObjectOrProxy, containerOfC));
+        return (!Objects.equal(eObjectOrProxy, container));
       };
-      final FilteringScope filteringScope = new FilteringScope(existingScope, _function);
-      existingScope = filteringScope;
+      existingScope = new FilteringScope(existingScope, notEnclosingDef);
     }
     return existingScope;
   }
@@ -428,13 +418,11 @@ public class GarroVexScopeProvider extends AbstractGarroVexScopeProvider {
     IScope existingScope = Scopes.scopeFor(portDefList);
     final EObject container = u.eContainer();
     if ((container instanceof PortDef)) {
-      final Predicate<IEObjectDescription> _function = (IEObjectDescription description) -> {
+      final Predicate<IEObjectDescription> notEnclosingDef = (IEObjectDescription description) -> {
         final EObject eObjectOrProxy = description.getEObjectOrProxy();
-        final EObject useContainer = u.eContainer();
-        return (!Objects.equal(eObjectOrProxy, useContainer));
+        return (!Objects.equal(eObjectOrProxy, container));
       };
-      final FilteringScope filteringScope = new FilteringScope(existingScope, _function);
-      existingScope = filteringScope;
+      existingScope = new FilteringScope(existingScope, notEnclosingDef);
     }
     return existingScope;
   }
@@ -445,32 +433,26 @@ public class GarroVexScopeProvider extends AbstractGarroVexScopeProvider {
    * scope. Example: ports p1 and composite c with sub-ports s1, s2 yield p1, c, s1, s2.
    */
   public IScope scope_Delegation_PortProxy(final Delegation d) {
-    IScope result = null;
     final ArrayList<PortUse> ports = new ArrayList<PortUse>();
     final EObject container = d.eContainer().eContainer();
     if ((container instanceof ComponentDef)) {
-      final EObject componentContainer = d.eContainer().eContainer();
-      ports.addAll(((ComponentDef) componentContainer).getPorts());
+      ports.addAll(((ComponentDef) container).getPorts());
     }
     else {
-      final EObject secondContainer = d.eContainer().eContainer();
-      if ((secondContainer instanceof ConnectorDef)) {
-        final EObject connectorContainer = d.eContainer().eContainer();
-        ports.addAll(((ConnectorDef) connectorContainer).getPorts());
+      if ((container instanceof ConnectorDef)) {
+        ports.addAll(((ConnectorDef) container).getPorts());
       }
     }
     // Sub-ports go into a copy so the loop below never adds to the list it iterates. Sub-ports of
     // sub-ports are not expanded.
     final ArrayList<PortUse> portList = new ArrayList<PortUse>(ports);
     for (final PortUse p : ports) {
-      PortDef _definition = p.getDefinition();
-      if ((_definition instanceof CompositePortDef)) {
-        final PortDef definitionAgain = p.getDefinition();
-        portList.addAll(((CompositePortDef) definitionAgain).getPorts());
+      PortDef definition = p.getDefinition();
+      if ((definition instanceof CompositePortDef)) {
+        portList.addAll(((CompositePortDef) definition).getPorts());
       }
     }
-    result = Scopes.scopeFor(portList);
-    return result;
+    return Scopes.scopeFor(portList);
   }
   
   /**
@@ -478,15 +460,13 @@ public class GarroVexScopeProvider extends AbstractGarroVexScopeProvider {
    * every component use in it is a candidate, without sub-ports.
    */
   public IScope scope_Delegation_FullPort(final Delegation d) {
-    IScope result = null;
     final EObject container = d.eContainer();
     final EList<ComponentUse> components = ((Configuration) container).getComponents();
     final ArrayList<PortUse> portList = new ArrayList<PortUse>();
     for (final ComponentUse c : components) {
       portList.addAll(c.getPorts());
     }
-    result = Scopes.scopeFor(portList);
-    return result;
+    return Scopes.scopeFor(portList);
   }
   
   /**
@@ -494,7 +474,6 @@ public class GarroVexScopeProvider extends AbstractGarroVexScopeProvider {
    * ActionDef may name itself.
    */
   public IScope scope_ActionUse_Definition(final ActionUse u) {
-    IScope result = null;
     final ArrayList<ActionDef> actionDefList = new ArrayList<ActionDef>();
     final org.garrovex.Package p = GarroVexUtil.upToPackage(u);
     final List<org.garrovex.Package> pList = GarroVexUtil.importedPackages(p);
@@ -509,12 +488,10 @@ public class GarroVexScopeProvider extends AbstractGarroVexScopeProvider {
         }
       }
     }
-    result = Scopes.scopeFor(actionDefList);
-    return result;
+    return Scopes.scopeFor(actionDefList);
   }
   
   public IScope scope_ConstraintUse_Definition(final ConstraintUse c) {
-    IScope result = null;
     final ArrayList<ConstraintDef> constraintDefList = new ArrayList<ConstraintDef>();
     final org.garrovex.Package p = GarroVexUtil.upToPackage(c);
     final List<org.garrovex.Package> pList = GarroVexUtil.importedPackages(p);
@@ -529,8 +506,7 @@ public class GarroVexScopeProvider extends AbstractGarroVexScopeProvider {
         }
       }
     }
-    result = Scopes.scopeFor(constraintDefList);
-    return result;
+    return Scopes.scopeFor(constraintDefList);
   }
   
   /**
@@ -538,23 +514,18 @@ public class GarroVexScopeProvider extends AbstractGarroVexScopeProvider {
    * the grandparent must be an ActivityDef, and both its in and out parameters qualify.
    */
   public IScope scope_ActivityDelegation_Source(final ActivityDelegation delegation) {
-    IScope result = null;
     final ArrayList<EObject> params = new ArrayList<EObject>();
     final EObject container = delegation.eContainer();
     if ((container instanceof ActionDef)) {
-      final EObject actionContainer = delegation.eContainer();
-      params.add(((ActionDef) actionContainer));
-      final EObject actionOwner = delegation.eContainer();
-      params.addAll(((ActionDef) actionOwner).getInParameters());
+      params.add(((ActionDef) container));
+      params.addAll(((ActionDef) container).getInParameters());
     }
     else {
-      final EObject activityContainer = delegation.eContainer().eContainer();
+      final EObject activityContainer = container.eContainer();
       params.addAll(((ActivityDef) activityContainer).getInParameters());
-      final EObject activityOwner = delegation.eContainer().eContainer();
-      params.addAll(((ActivityDef) activityOwner).getOutParameters());
+      params.addAll(((ActivityDef) activityContainer).getOutParameters());
     }
-    result = Scopes.scopeFor(params);
-    return result;
+    return Scopes.scopeFor(params);
   }
   
   /**
@@ -563,35 +534,31 @@ public class GarroVexScopeProvider extends AbstractGarroVexScopeProvider {
    * input pins.
    */
   public IScope scope_ActivityDelegation_Target_ActivityFlow_SourceTarget(final EObject relation) {
-    IScope result = null;
     final ArrayList<EObject> params = new ArrayList<EObject>();
     final EObject container = relation.eContainer();
     if ((container instanceof ActionDef)) {
-      final EObject actionContainer = relation.eContainer();
-      final EList<ConstraintUse> constraints = ((ActionDef) actionContainer).getConstraints();
+      final EList<ConstraintUse> constraints = ((ActionDef) container).getConstraints();
       for (final ConstraintUse c : constraints) {
         {
           // Each ConstraintUse's definition is dereferenced directly, so it must be set.
           final ConstraintDef definition = c.getDefinition();
           params.addAll(definition.getInParameters());
-          final ConstraintDef definitionAgain = c.getDefinition();
-          params.addAll(definitionAgain.getOutParameters());
+          params.addAll(definition.getOutParameters());
         }
       }
     }
     else {
-      EObject _xifexpression = null;
+      final EObject body;
       // A switch case sits three levels below its ActivityBody; every other relation handled here
       // sits directly inside it.
       if ((relation instanceof ActivitySwitchCase)) {
-        _xifexpression = ((ActivitySwitchCase)relation).eContainer().eContainer().eContainer();
+        body = relation.eContainer().eContainer().eContainer();
       }
       else {
-        _xifexpression = relation.eContainer();
+        body = relation.eContainer();
       }
-      final EObject element = _xifexpression;
-      params.addAll(((ActivityBody) element).getDataObjects());
-      final EList<ActionUse> actions = ((ActivityBody) element).getActions();
+      params.addAll(((ActivityBody) body).getDataObjects());
+      final EList<ActionUse> actions = ((ActivityBody) body).getActions();
       for (final ActionUse act : actions) {
         {
           params.add(act);
@@ -599,8 +566,7 @@ public class GarroVexScopeProvider extends AbstractGarroVexScopeProvider {
         }
       }
     }
-    result = Scopes.scopeFor(params);
-    return result;
+    return Scopes.scopeFor(params);
   }
   
   /**
@@ -608,26 +574,22 @@ public class GarroVexScopeProvider extends AbstractGarroVexScopeProvider {
    * grandparent has no other stop, so without one it reaches the root's null container and throws.
    */
   public IScope scope_ActionReceive_FlowTo(final ActionReceive receive) {
-    IScope result = null;
     EObject protocol = receive.eContainer().eContainer();
     while ((!(protocol instanceof Protocol))) {
       protocol = protocol.eContainer();
     }
-    result = Scopes.scopeFor(((Protocol) protocol).getInParameters());
-    return result;
+    return Scopes.scopeFor(((Protocol) protocol).getInParameters());
   }
   
   /**
    * Same upward walk as for receive, but a send may only target the protocol's out parameters.
    */
   public IScope scope_ActionSend_FlowTo(final ActionSend send) {
-    IScope result = null;
     EObject protocol = send.eContainer().eContainer();
     while ((!(protocol instanceof Protocol))) {
       protocol = protocol.eContainer();
     }
-    result = Scopes.scopeFor(((Protocol) protocol).getOutParameters());
-    return result;
+    return Scopes.scopeFor(((Protocol) protocol).getOutParameters());
   }
   
   /**
@@ -636,7 +598,6 @@ public class GarroVexScopeProvider extends AbstractGarroVexScopeProvider {
    * not a Model.
    */
   public IScope scope_ExecutableAllocation_Source(final ExecutableAllocation e) {
-    IScope result = null;
     final ArrayList<org.garrovex.Executable> executableList = new ArrayList<org.garrovex.Executable>();
     final EObject container = e.eContainer().eContainer();
     final EList<org.garrovex.Package> packages = ((Model) container).getPackages();
@@ -650,12 +611,10 @@ public class GarroVexScopeProvider extends AbstractGarroVexScopeProvider {
         }
       }
     }
-    result = Scopes.scopeFor(executableList);
-    return result;
+    return Scopes.scopeFor(executableList);
   }
   
   public IScope scope_ExecutableAllocation_Target(final ExecutableAllocation e) {
-    IScope result = null;
     final ArrayList<ActionDef> actionList = new ArrayList<ActionDef>();
     final EObject container = e.eContainer().eContainer();
     final EList<org.garrovex.Package> packages = ((Model) container).getPackages();
@@ -669,12 +628,10 @@ public class GarroVexScopeProvider extends AbstractGarroVexScopeProvider {
         }
       }
     }
-    result = Scopes.scopeFor(actionList);
-    return result;
+    return Scopes.scopeFor(actionList);
   }
   
   public IScope scope_ActivityAllocation_Source(final ActivityAllocation act) {
-    IScope result = null;
     final ArrayList<ActivityDef> activityList = new ArrayList<ActivityDef>();
     final EObject container = act.eContainer().eContainer();
     final EList<org.garrovex.Package> packages = ((Model) container).getPackages();
@@ -688,8 +645,7 @@ public class GarroVexScopeProvider extends AbstractGarroVexScopeProvider {
         }
       }
     }
-    result = Scopes.scopeFor(activityList);
-    return result;
+    return Scopes.scopeFor(activityList);
   }
   
   /**
@@ -697,7 +653,6 @@ public class GarroVexScopeProvider extends AbstractGarroVexScopeProvider {
    * package order.
    */
   public IScope scope_ActivityAllocation_Target(final ActivityAllocation act) {
-    IScope result = null;
     final ArrayList<StructuralDef> componentsList = new ArrayList<StructuralDef>();
     final EObject container = act.eContainer().eContainer();
     final EList<org.garrovex.Package> packages = ((Model) container).getPackages();
@@ -716,7 +671,6 @@ public class GarroVexScopeProvider extends AbstractGarroVexScopeProvider {
         }
       }
     }
-    result = Scopes.scopeFor(componentsList);
-    return result;
+    return Scopes.scopeFor(componentsList);
   }
 }
