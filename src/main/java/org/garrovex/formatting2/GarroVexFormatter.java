@@ -1,18 +1,14 @@
 package org.garrovex.formatting2;
 
 import java.util.Arrays;
-import java.util.List;
 
-import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.xtext.formatting2.AbstractFormatter2;
 import org.eclipse.xtext.formatting2.IFormattableDocument;
-import org.eclipse.xtext.formatting2.IHiddenRegionFormatter;
 import org.eclipse.xtext.formatting2.regionaccess.ISemanticRegion;
 import org.eclipse.xtext.resource.XtextResource;
 import org.eclipse.xtext.xbase.lib.Extension;
 import org.eclipse.xtext.xbase.lib.Pair;
-import org.eclipse.xtext.xbase.lib.Procedures;
 import org.garrovex.AbstractDef;
 import org.garrovex.ComponentDef;
 import org.garrovex.Invariant;
@@ -28,39 +24,33 @@ import org.garrovex.Style;
 @SuppressWarnings("all")
 public class GarroVexFormatter extends AbstractFormatter2 {
   protected void _format(final Model model, @Extension final IFormattableDocument document) {
-    // Indents everything inside each package; the model's brace pair below indents the model's own
-    // content, and the package indent adds to it.
-    Procedures.Procedure1<IHiddenRegionFormatter> _function = it -> it.indent();
     // regionFor(model) covers only the regions the model owns directly, so braces belonging to
     // child elements are not matched here.
-    List<Pair<ISemanticRegion,ISemanticRegion>> _keywordPairs = this.textRegionExtensions.regionFor(model).keywordPairs("{", "}");
-    for (final Pair<ISemanticRegion,ISemanticRegion> it : _keywordPairs) {
+    for (final Pair<ISemanticRegion,ISemanticRegion> braces : this.textRegionExtensions.regionFor(model).keywordPairs("{", "}")) {
       {
-        document.interior(it, (it_1) -> {
-          it_1.autowrap();
+        document.interior(braces, (it) -> {
+          it.autowrap();
         });
-        document.interior(it, (it_1) -> {
-          it_1.indent();
+        document.interior(braces, (it) -> {
+          it.indent();
         });
       }
     }
     // Children are formatted in this order: properties, packages, requirements, styles, then
     // allocation.
-    EList<Property> _properties = model.getProperties();
-    for (final Property property : _properties) {
+    for (final Property property : model.getProperties()) {
       document.format(property);
     }
-    EList<org.garrovex.Package> _packages = model.getPackages();
-    for (final org.garrovex.Package pack : _packages) {
-      document.interior(pack, _function);
+    for (final org.garrovex.Package pack : model.getPackages()) {
+      // Indents everything inside each package; the model's brace pair above indents the model's own
+      // content, and the package indent adds to it.
+      document.interior(pack, it -> it.indent());
       document.format(pack);
     }
-    EList<Requirement> _requirements = model.getRequirements();
-    for (final Requirement requirement : _requirements) {
+    for (final Requirement requirement : model.getRequirements()) {
       document.format(requirement);
     }
-    EList<Style> _styles = model.getStyles();
-    for (final Style style : _styles) {
+    for (final Style style : model.getStyles()) {
       document.format(style);
     }
     // When there is no allocation, null is passed here, and the dispatcher routes it to the Void
@@ -72,12 +62,10 @@ public class GarroVexFormatter extends AbstractFormatter2 {
    * Invariants are formatted before definitions. A style gets no formatting of its own here.
    */
   protected void _format(final Style style, @Extension final IFormattableDocument document) {
-    EList<Invariant> _invariants = style.getInvariants();
-    for (final Invariant invariant : _invariants) {
+    for (final Invariant invariant : style.getInvariants()) {
       document.format(invariant);
     }
-    EList<AbstractDef> _definitions = style.getDefinitions();
-    for (final AbstractDef definition : _definitions) {
+    for (final AbstractDef definition : style.getDefinitions()) {
       document.format(definition);
     }
   }
@@ -96,32 +84,32 @@ public class GarroVexFormatter extends AbstractFormatter2 {
    * The order of the checks matters: ComponentDef, Model and Style must be tested before the
    * general EObject branch, or that branch would catch them first.
    */
-  public void format(final Object comp, final IFormattableDocument document) {
-    if (comp instanceof ComponentDef) {
-      _format((ComponentDef)comp, document);
+  public void format(final Object element, final IFormattableDocument document) {
+    if (element instanceof ComponentDef) {
+      _format((ComponentDef)element, document);
       return;
-    } else if (comp instanceof XtextResource) {
-      _format((XtextResource)comp, document);
+    } else if (element instanceof XtextResource) {
+      _format((XtextResource)element, document);
       return;
-    } else if (comp instanceof Model) {
-      _format((Model)comp, document);
+    } else if (element instanceof Model) {
+      _format((Model)element, document);
       return;
-    } else if (comp instanceof Style) {
-      _format((Style)comp, document);
+    } else if (element instanceof Style) {
+      _format((Style)element, document);
       return;
-    } else if (comp instanceof EObject) {
-      _format((EObject)comp, document);
+    } else if (element instanceof EObject) {
+      _format((EObject)element, document);
       return;
-    } else if (comp == null) {
+    } else if (element == null) {
       _format((Void)null, document);
       return;
-    } else if (comp != null) {
+    } else if (element != null) {
       // Any other non-null object that is not an EObject falls through to this generic overload.
-      _format(comp, document);
+      _format(element, document);
       return;
     } else {
       throw new IllegalArgumentException("Unhandled parameter types: " +
-        Arrays.<Object>asList(comp, document).toString());
+        Arrays.<Object>asList(element, document).toString());
     }
   }
 }
