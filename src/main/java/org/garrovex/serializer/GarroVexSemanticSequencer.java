@@ -147,7 +147,6 @@ public class GarroVexSemanticSequencer extends AbstractDelegatingSemanticSequenc
 		// The assigned action is set when the object was created by an action inside a rule. The
 		// branches below test it alongside the rule for that case.
 		Action action = context.getAssignedAction();
-		context.getEnabledBooleanParameters();
 		// Identity comparison with the registered package singleton.
 		if (epackage == GarroVexPackage.eINSTANCE)
 			switch (semanticObject.eClass().getClassifierID()) {
